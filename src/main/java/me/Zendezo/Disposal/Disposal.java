@@ -44,9 +44,7 @@ public class Disposal
                 sender.sendMessage("Command can only be used by players");
             }
         }
-        // Returning false makes Bukkit also send the command's usage message, even after the trash
-        // was opened.
-        return false;
+        return true;
     }
     @EventHandler
     public void InventoryClose(InventoryCloseEvent e) {
@@ -66,7 +64,7 @@ public class Disposal
         if (e.getCurrentItem() != null &&
                 e.getCurrentItem().getType() == Material.REDSTONE_BLOCK&&
                 e.getInventory().getName().equalsIgnoreCase("trash")) {
-            if (e.getCurrentItem().getItemMeta().getDisplayName().equals("CLOSE")) {
+            if ("CLOSE".equals(e.getCurrentItem().getItemMeta().getDisplayName())) {
                 try {
                     // Cancelling keeps the close button from being taken out of the trash.
                     e.setCancelled(true);
