@@ -30,16 +30,16 @@ public class Disposal
             if ((sender instanceof Player)) {
                 Player p = (Player)sender;
                 // Named redstone block that acts as the close button of the trash inventory
-                ItemStack Skull = new ItemStack(Material.REDSTONE_BLOCK, 1);
-                ItemMeta meta = Skull.getItemMeta();
+                ItemStack closeButton = new ItemStack(Material.REDSTONE_BLOCK, 1);
+                ItemMeta meta = closeButton.getItemMeta();
                 meta.setDisplayName("CLOSE");
-                Skull.setItemMeta(meta);
+                closeButton.setItemMeta(meta);
                 // 45 slots are five rows of nine, so slot 43 is the second-to-last slot of the
                 // bottom row.
                 Inventory trash = Bukkit.createInventory(p, 45, "Trash");
                 p.openInventory(trash);
                 trash.setMaxStackSize(128);
-                trash.setItem(43, Skull);
+                trash.setItem(43, closeButton);
             } else {
                 sender.sendMessage("Command can only be used by players");
             }
