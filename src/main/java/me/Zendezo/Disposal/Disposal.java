@@ -47,7 +47,7 @@ public class Disposal
         return true;
     }
     @EventHandler
-    public void InventoryClose(InventoryCloseEvent e) {
+    public void onInventoryClose(InventoryCloseEvent e) {
         // No reference to the trash inventory is kept, so its contents are not handed back on
         // close.
         if (e.getInventory().getContents() != null &&
