@@ -27,7 +27,7 @@ public class Disposal
 
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
         if (cmd.getName().equalsIgnoreCase("Dispose")) {
-            if ((sender instanceof Player)) {
+            if (sender instanceof Player) {
                 Player p = (Player)sender;
                 // Named redstone block that acts as the close button of the trash inventory
                 ItemStack closeButton = new ItemStack(Material.REDSTONE_BLOCK, 1);
